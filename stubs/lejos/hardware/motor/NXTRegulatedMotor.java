@@ -30,7 +30,7 @@ public class NXTRegulatedMotor{
 		set(speed, 0);
 	}
 
-	public int getTachoCount() {
+	public synchronized int getTachoCount() {
 		set(speed, dir);
 		return (int) degrees;
 	}
